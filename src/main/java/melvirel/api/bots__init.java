@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -71,7 +72,11 @@ public static void load() {
 	((IFn) inNsVar.getRawRoot()).invoke(nsName);
 	((IFn) (Object) new bots$loading__6706__auto____19447()).invoke();
 	if (!((Symbol) (Object) nsName).equals(coreNs)) {
+		try {
 		LockingTransaction.runInTransaction((Callable) (Object) new bots$fn__19525());
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 	}
 	Var botsBotUserIdAssignUserIdPostWithHttpInfo = bots__init.botsBotUserIdAssignUserIdPostWithHttpInfo;
 	botsBotUserIdAssignUserIdPostWithHttpInfo.setMeta((IPersistentMap) botsBotUserIdAssignUserIdPostWithHttpInfoMeta);

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -176,8 +177,12 @@ public static void load() {
 	((IFn) (const__0.getRawRoot())).invoke(const__1);
 	((IFn) (new channels$loading__6706__auto____19705())).invoke();
 	if(!((Symbol)const__1).equals(const__2)) {
+		try {
 		LockingTransaction.runInTransaction(
 		(Callable) (new channels$fn__19707()));
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 		}
 	
 	Var channelsChannelIdConvertPostWithHttpInfoVar = const__3;

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -227,7 +228,11 @@ public class users__init {
         ((IFn)(new users$loading__6706__auto____19811()))
         .invoke();
         if(!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol))
+            try {
             LockingTransaction.runInTransaction(new users$fn__19813());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         Var temp$0 = usersAutocompleteGetWithHttpInfoVar;
         temp$0.setMeta((IPersistentMap)usersAutocompleteGetWithHttpInfoMeta);
         temp$0.bindRoot(new users$users_autocomplete_get_with_http_info());

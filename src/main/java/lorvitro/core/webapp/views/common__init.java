@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -38,7 +39,11 @@ public static void load() {
    // register the namespace unless it is clojure.core itself
    if(!((Symbol)const__1).equals(const__2))
     {
+    try {
     LockingTransaction.runInTransaction((Callable)(new common$fn__23344()));
+    } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+    }
     }
    ((IFn)(new common$fn__23346())).invoke();
    final Var layout = const__3;

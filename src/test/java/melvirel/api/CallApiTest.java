@@ -1,0 +1,27 @@
+package melvirel.api;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import clojure.lang.ExceptionInfo;
+import clojure.lang.RT;
+import org.junit.jupiter.api.Test;
+
+/** The rules of mattermost-clj.core/call-api and of the checks before it, that every API function rests on. */
+class CallApiTest extends StandInTest {
+
+	@Test
+	void aRequiredArgumentGivenAsNilThrowsBeforeAnythingIsSent() {
+		// Nothing listens on port 1: a request sent would fail to connect instead.
+		IllegalArgumentException thrown = assertThrows(IllegalArgumentException.class, () -> eval(
+				"(with-api-context {:base-url \"http://127.0.0.1:1/api/v4\"} (bots-bot-user-id-assign-user-id-post \"b1\" nil))"));
+		assertEquals("The parameter \"user-id\" is required", thrown.getMessage());
+	}
+
+	@Test
+	void aCallWithNoTokenThrowsWithStatus401() {
+		ExceptionInfo thrown = assertThrows(ExceptionInfo.class,
+				() -> eval("(with-api-context {:base-url \"" + baseUrl() + "\"} (bots-get))"));
+		assertEquals(401L, ((Number) RT.get(thrown.getData(), RT.keyword(null, "status"))).longValue());
+	}
+}
