@@ -24,4 +24,30 @@ class CallApiTest extends StandInTest {
 				() -> eval("(with-api-context {:base-url \"" + baseUrl() + "\"} (bots-get))"));
 		assertEquals(401L, ((Number) RT.get(thrown.getData(), RT.keyword(null, "status"))).longValue());
 	}
+
+	@Test
+	void aPathParameterWithASpaceOrAtSignReachesTheServerAsGiven() {
+		assertCalls("""
+				(users-email-email-get "a b@example.com")
+				{:method "GET" :path "/users/email/a b@example.com"}
+				""");
+	}
+
+	@Test
+	void optionalParametersLeftOutAreNotSent() {
+		assertCalls("""
+				(bots-get {:page 1})
+				{:method "GET" :path "/bots" :query {:page "1"}}
+				(users-autocomplete-get "al")
+				{:method "GET" :path "/users/autocomplete" :query {:name "al"}}
+				(bots-post)
+				{:method "POST" :path "/bots"}
+				""");
+	}
+
+	@Test
+	void withApiContextMergesItsMapIntoTheDefaultUntilItsBodyEnds() {
+		assertEquals(READ_STRING.invoke("[{:base-url \"http://127.0.0.1:9/api/v4\" :token nil} {:base-url \"http://localhost:8065/api/v4\" :token nil}]"),
+				eval("[(with-api-context {:base-url \"http://127.0.0.1:9/api/v4\"} *api-context*) *api-context*]"));
+	}
 }

@@ -47,7 +47,7 @@ public abstract class StandInTest {
 		server.stop(0);
 	}
 
-	static String baseUrl() {
+	protected static String baseUrl() {
 		return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/v4";
 	}
 
@@ -56,7 +56,7 @@ public abstract class StandInTest {
 		return eval("(with-api-context {:base-url \"" + baseUrl() + "\" :token \"test-token\"} " + code + ")");
 	}
 
-	static Object eval(String code) {
+	protected static Object eval(String code) {
 		Var.pushThreadBindings(RT.map(RT.CURRENT_NS, namespace));
 		try {
 			return Compiler.eval(READ_STRING.invoke(code));
