@@ -16,7 +16,7 @@
   `(binding [*api-context* (merge *api-context* ~api-context)]
      ~@body))
 
-(defn- url-encode [value]
+(defn- url-encode ^String [value]
   (.replace (URLEncoder/encode (str value) "UTF-8") "+" "%20"))
 
 (defn- make-url [path path-params]
@@ -30,8 +30,8 @@
    :content (if (instance? File value) value (str value))})
 
 (defn- json-response? [response]
-  (some-> (get-in response [:headers "content-type"])
-          (.startsWith "application/json")))
+  (when-let [^String content-type (get-in response [:headers "content-type"])]
+    (.startsWith content-type "application/json")))
 
 (defn call-api
   "Sends a request to the server of *api-context* and returns clj-http's
