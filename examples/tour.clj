@@ -2,7 +2,6 @@
 ;; and reads it back, printing what each call returned, then a page from `layout` that lists them.
 ;; Run it from the project's root with the README's command, while the stand-in server runs
 ;; (or with MATTERMOST_URL and MATTERMOST_TOKEN set for a Mattermost server).
-(require 'melvirel.api.teams 'melvirel.api.channels 'melvirel.api.users 'lorvitro.core.webapp.views.common)
 (require '[mattermost-clj.core :refer [with-api-context]]
          '[mattermost-clj.api.teams :refer [teams-post]]
          '[mattermost-clj.api.channels :refer [channels-post channels-channel-id-members-post]]

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import clj_http.multipart.proxy$org.apache.http.entity.mime.content.InputStreamBody$ff19274a;
-import melvirel.api.StandInTest;
+import mattermost_clj.api.StandInTest;
 import org.junit.jupiter.api.Test;
 
 class InputStreamBodyTest extends StandInTest {

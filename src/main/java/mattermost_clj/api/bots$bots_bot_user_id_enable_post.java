@@ -1,0 +1,14 @@
+package mattermost_clj.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class bots$bots_bot_user_id_enable_post extends AFunction {
+	public static final Var const__0 = RT.var("mattermost-clj.api.bots", "bots-bot-user-id-enable-post-with-http-info");
+
+	public Object invoke(Object bot_user_id) {
+		return RT.get(((IFn) const__0.getRawRoot()).invoke(bot_user_id), RT.keyword(null, "data"));
+	}
+}

@@ -1,0 +1,18 @@
+package mattermost_clj.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class bots$bots_get extends AFunction {
+	public static final Var const__0 = RT.var("mattermost-clj.api.bots", "bots-get-with-http-info");
+
+	public Object invoke() {
+		return invoke(null);
+	}
+
+	public Object invoke(Object optional_params) {
+		return RT.get(((IFn) const__0.getRawRoot()).invoke(optional_params), RT.keyword(null, "data"));
+	}
+}

@@ -1,0 +1,14 @@
+package mattermost_clj.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class channels$channels_channel_id_members_ids_post extends AFunction {
+	public static final Var const__0 = RT.var("mattermost-clj.api.channels", "channels-channel-id-members-ids-post-with-http-info");
+
+	public Object invoke(Object channel_id, Object string) {
+		return RT.get(((IFn) const__0.getRawRoot()).invoke(channel_id, string), RT.keyword(null, "data"));
+	}
+}

@@ -1,0 +1,14 @@
+package mattermost_clj.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class channels$channels_channel_id_members_user_id_notify_props_put extends AFunction {
+	public static final Var const__0 = RT.var("mattermost-clj.api.channels", "channels-channel-id-members-user-id-notify-props-put-with-http-info");
+
+	public Object invoke(Object channel_id, Object user_id, Object channel_notify_props) {
+		return RT.get(((IFn) const__0.getRawRoot()).invoke(channel_id, user_id, channel_notify_props), RT.keyword(null, "data"));
+	}
+}

@@ -1,0 +1,18 @@
+package mattermost_clj.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class channels$channels_channel_id_put extends AFunction {
+	public static final Var const__0 = RT.var("mattermost-clj.api.channels", "channels-channel-id-put-with-http-info");
+
+	public Object invoke(Object channel_id) {
+		return invoke(channel_id, null);
+	}
+
+	public Object invoke(Object channel_id, Object optional_params) {
+		return RT.get(((IFn) const__0.getRawRoot()).invoke(channel_id, optional_params), RT.keyword(null, "data"));
+	}
+}

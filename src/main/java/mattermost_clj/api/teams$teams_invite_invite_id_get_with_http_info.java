@@ -1,0 +1,16 @@
+package mattermost_clj.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class teams$teams_invite_invite_id_get_with_http_info extends AFunction {
+	public static final Var const__0 = RT.var("mattermost-clj.core", "call-api");
+
+	public Object invoke(Object invite_id) {
+		if (invite_id == null) throw new IllegalArgumentException("The parameter \"invite-id\" is required");
+		return ((IFn) const__0.getRawRoot()).invoke("/teams/invite/{invite_id}", RT.keyword(null, "get"), RT.map(
+				RT.keyword(null, "path-params"), RT.map("invite_id", invite_id)));
+	}
+}

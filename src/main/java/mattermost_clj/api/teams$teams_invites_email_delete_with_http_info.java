@@ -1,0 +1,14 @@
+package mattermost_clj.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class teams$teams_invites_email_delete_with_http_info extends AFunction {
+	public static final Var const__0 = RT.var("mattermost-clj.core", "call-api");
+
+	public Object invoke() {
+		return ((IFn) const__0.getRawRoot()).invoke("/teams/invites/email", RT.keyword(null, "delete"), RT.map());
+	}
+}

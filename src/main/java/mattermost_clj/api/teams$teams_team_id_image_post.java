@@ -1,0 +1,14 @@
+package mattermost_clj.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class teams$teams_team_id_image_post extends AFunction {
+	public static final Var const__0 = RT.var("mattermost-clj.api.teams", "teams-team-id-image-post-with-http-info");
+
+	public Object invoke(Object team_id, Object image) {
+		return RT.get(((IFn) const__0.getRawRoot()).invoke(team_id, image), RT.keyword(null, "data"));
+	}
+}

@@ -1,0 +1,18 @@
+package mattermost_clj.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class teams$teams_team_id_invite_email_post_with_http_info extends AFunction {
+	public static final Var const__0 = RT.var("mattermost-clj.core", "call-api");
+
+	public Object invoke(Object team_id, Object string) {
+		if (team_id == null) throw new IllegalArgumentException("The parameter \"team-id\" is required");
+		if (string == null) throw new IllegalArgumentException("The parameter \"string\" is required");
+		return ((IFn) const__0.getRawRoot()).invoke("/teams/{team_id}/invite/email", RT.keyword(null, "post"), RT.map(
+				RT.keyword(null, "path-params"), RT.map("team_id", team_id),
+				RT.keyword(null, "body-param"), string));
+	}
+}

@@ -1,0 +1,14 @@
+package mattermost_clj.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class teams$teams_team_id_members_batch_post extends AFunction {
+	public static final Var const__0 = RT.var("mattermost-clj.api.teams", "teams-team-id-members-batch-post-with-http-info");
+
+	public Object invoke(Object team_id, Object team_member) {
+		return RT.get(((IFn) const__0.getRawRoot()).invoke(team_id, team_member), RT.keyword(null, "data"));
+	}
+}

@@ -1,0 +1,18 @@
+package mattermost_clj.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class teams$teams_team_id_members_batch_post_with_http_info extends AFunction {
+	public static final Var const__0 = RT.var("mattermost-clj.core", "call-api");
+
+	public Object invoke(Object team_id, Object team_member) {
+		if (team_id == null) throw new IllegalArgumentException("The parameter \"team-id\" is required");
+		if (team_member == null) throw new IllegalArgumentException("The parameter \"team-member\" is required");
+		return ((IFn) const__0.getRawRoot()).invoke("/teams/{team_id}/members/batch", RT.keyword(null, "post"), RT.map(
+				RT.keyword(null, "path-params"), RT.map("team_id", team_id),
+				RT.keyword(null, "body-param"), team_member));
+	}
+}

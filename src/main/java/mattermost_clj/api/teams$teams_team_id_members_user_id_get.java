@@ -1,0 +1,14 @@
+package mattermost_clj.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class teams$teams_team_id_members_user_id_get extends AFunction {
+	public static final Var const__0 = RT.var("mattermost-clj.api.teams", "teams-team-id-members-user-id-get-with-http-info");
+
+	public Object invoke(Object team_id, Object user_id) {
+		return RT.get(((IFn) const__0.getRawRoot()).invoke(team_id, user_id), RT.keyword(null, "data"));
+	}
+}

@@ -1,0 +1,14 @@
+package mattermost_clj.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class users$users_email_email_get extends AFunction {
+	public static final Var const__0 = RT.var("mattermost-clj.api.users", "users-email-email-get-with-http-info");
+
+	public Object invoke(Object email) {
+		return RT.get(((IFn) const__0.getRawRoot()).invoke(email), RT.keyword(null, "data"));
+	}
+}

@@ -1,0 +1,21 @@
+package mattermost_clj.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class users$users_ids_post_with_http_info extends AFunction {
+	public static final Var const__0 = RT.var("mattermost-clj.core", "call-api");
+
+	public Object invoke(Object string) {
+		return invoke(string, null);
+	}
+
+	public Object invoke(Object string, Object optional_params) {
+		if (string == null) throw new IllegalArgumentException("The parameter \"string\" is required");
+		return ((IFn) const__0.getRawRoot()).invoke("/users/ids", RT.keyword(null, "post"), RT.map(
+				RT.keyword(null, "query-params"), RT.map("since", RT.get(optional_params, RT.keyword(null, "since"))),
+				RT.keyword(null, "body-param"), string));
+	}
+}

@@ -1,0 +1,18 @@
+package mattermost_clj.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class users$users_user_id_auth_put_with_http_info extends AFunction {
+	public static final Var const__0 = RT.var("mattermost-clj.core", "call-api");
+
+	public Object invoke(Object user_id, Object user_auth_data) {
+		if (user_id == null) throw new IllegalArgumentException("The parameter \"user-id\" is required");
+		if (user_auth_data == null) throw new IllegalArgumentException("The parameter \"user-auth-data\" is required");
+		return ((IFn) const__0.getRawRoot()).invoke("/users/{user_id}/auth", RT.keyword(null, "put"), RT.map(
+				RT.keyword(null, "path-params"), RT.map("user_id", user_id),
+				RT.keyword(null, "body-param"), user_auth_data));
+	}
+}

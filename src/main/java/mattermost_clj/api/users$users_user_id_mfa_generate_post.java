@@ -1,0 +1,14 @@
+package mattermost_clj.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class users$users_user_id_mfa_generate_post extends AFunction {
+	public static final Var const__0 = RT.var("mattermost-clj.api.users", "users-user-id-mfa-generate-post-with-http-info");
+
+	public Object invoke(Object user_id) {
+		return RT.get(((IFn) const__0.getRawRoot()).invoke(user_id), RT.keyword(null, "data"));
+	}
+}
