@@ -70,10 +70,10 @@ static {
 }
 public static void load() {
 	((IFn) inNsVar.getRawRoot()).invoke(nsName);
-	((IFn) (Object) new bots$loading__6706__auto____19447()).invoke();
-	if (!((Symbol) (Object) nsName).equals(coreNs)) {
+	((IFn) new bots$loading__6706__auto____19447()).invoke();
+	if (!((Symbol) nsName).equals(coreNs)) {
 		try {
-		LockingTransaction.runInTransaction((Callable) (Object) new bots$fn__19525());
+		LockingTransaction.runInTransaction((Callable) new bots$fn__19525());
 		} catch (Exception e) {
 			throw Util.sneakyThrow(e);
 		}
@@ -122,8 +122,8 @@ public static void load() {
 }
 public static void __init0() {
 	inNsVar = (Var) RT.var("clojure.core", "in-ns");
-	nsName = (AFn) (Object) Symbol.intern(null, "mattermost-clj.api.bots");
-	coreNs = (AFn) (Object) Symbol.intern(null, "clojure.core");
+	nsName = (AFn) Symbol.intern(null, "mattermost-clj.api.bots");
+	coreNs = (AFn) Symbol.intern(null, "clojure.core");
 	botsBotUserIdAssignUserIdPostWithHttpInfo = (Var) RT.var("mattermost-clj.api.bots",
 			"bots-bot-user-id-assign-user-id-post-with-http-info");
 	botsBotUserIdAssignUserIdPostWithHttpInfoMeta = (AFn) RT

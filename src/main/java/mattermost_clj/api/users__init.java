@@ -227,7 +227,7 @@ public class users__init {
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn)(new users$loading__6706__auto____19811()))
         .invoke();
-        if(!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol))
+        if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
             try {
             LockingTransaction.runInTransaction(new users$fn__19813());
             } catch (Exception e) {
@@ -428,8 +428,8 @@ public class users__init {
     }
     public static void __init0() {
         inNsVar = (Var)RT.var("clojure.core","in-ns");
-        nsSymbol = (AFn)(Object)Symbol.intern(null,"mattermost-clj.api.users");
-        clojureCoreSymbol = (AFn)(Object)Symbol.intern(null,"clojure.core");
+        nsSymbol = (AFn)Symbol.intern(null,"mattermost-clj.api.users");
+        clojureCoreSymbol = (AFn)Symbol.intern(null,"clojure.core");
         usersAutocompleteGetWithHttpInfoVar = (Var)RT.var("mattermost-clj.api.users","users-autocomplete-get-with-http-info");
         usersAutocompleteGetWithHttpInfoMeta = (AFn)RT.map(
         RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"name")),Tuple.create(Symbol.intern(null,"name"),RT.map(RT.keyword(null,"keys"),Tuple.create(Symbol.intern(null,"team-id"), Symbol.intern(null,"channel-id"), Symbol.intern(null,"limit"))))})),
