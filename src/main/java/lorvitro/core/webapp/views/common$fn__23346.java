@@ -2,7 +2,7 @@ package lorvitro.core.webapp.views;
 
 import clojure.lang.AFunction;
 
-// A top-level form of the namespace, run once at load; what it held is not known, and nothing reads its result.
+// A top-level form of the namespace, run once at load: it returns nil, and nothing reads its result.
 public final class common$fn__23346 extends AFunction {
 
 	public Object invoke() {
